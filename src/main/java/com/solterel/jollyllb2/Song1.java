@@ -36,11 +36,11 @@ public class Song1 extends AppCompatActivity {
         // truncated.
         titleText.setSelected(true);
 
-        ImageButton from = findViewById(R.id.buttonaudio1);
+        ImageButton playButton = findViewById(R.id.buttonaudio1);
         // Assertions are off by default on Android, so a missing button fails with a
         // NullPointerException at setOnClickListener instead.
-        assert from != null;
-        from.setOnClickListener(new View.OnClickListener() {
+        assert playButton != null;
+        playButton.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v)
 

@@ -31,10 +31,10 @@ public class Song2 extends AppCompatActivity {
         // Needed for marquee scrolling of the title, which only runs while the view is selected.
         titleText.setSelected(true);
 
-        ImageButton from = findViewById(R.id.buttonaudio2);
+        ImageButton playButton = findViewById(R.id.buttonaudio2);
         // Ignored unless assertions are enabled; a null button still throws on the next line.
-        assert from != null;
-        from.setOnClickListener(new View.OnClickListener() {
+        assert playButton != null;
+        playButton.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v)
 

@@ -37,10 +37,10 @@ public class Song3 extends AppCompatActivity {
         // Selection starts the marquee if the layout sets ellipsize to marquee.
         titleText.setSelected(true);
 
-        ImageButton from = findViewById(R.id.buttonaudio3);
+        ImageButton playButton = findViewById(R.id.buttonaudio3);
         // Assertions are disabled by default on Android, so this does not guard the call below.
-        assert from != null;
-        from.setOnClickListener(new View.OnClickListener() {
+        assert playButton != null;
+        playButton.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v)
 

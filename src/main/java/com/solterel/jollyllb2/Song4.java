@@ -35,10 +35,10 @@ public class Song4 extends AppCompatActivity {
         // Marquee text scrolls only while its view is selected.
         titleText.setSelected(true);
 
-        ImageButton from = findViewById(R.id.buttonaudio4);
+        ImageButton playButton = findViewById(R.id.buttonaudio4);
         // Has no effect with assertions off, which is the Android default.
-        assert from != null;
-        from.setOnClickListener(new View.OnClickListener() {
+        assert playButton != null;
+        playButton.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v)
 
