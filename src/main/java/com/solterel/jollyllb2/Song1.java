@@ -45,14 +45,14 @@ public class Song1 extends AppCompatActivity {
             public void onClick(View v)
 
             {
-                Intent lyrics = new Intent(getApplicationContext(), WebViewPage.class);
+                Intent songPage = new Intent(getApplicationContext(), WebViewPage.class);
                 // Plain concatenation adds no separator, so any slash or encoding must already be
                 // in the two string resources.
-                lyrics.putExtra("linknya", getString(R.string.UrlSong) + getString(R.string.song1));
-                lyrics.putExtra("judul", getString(R.string.song1));
+                songPage.putExtra("linknya", getString(R.string.UrlSong) + getString(R.string.song1));
+                songPage.putExtra("judul", getString(R.string.song1));
                 // Called on the activity itself, so no new-task flag is needed even though the
                 // intent uses the application context.
-                startActivity(lyrics);
+                startActivity(songPage);
             }
 
         });

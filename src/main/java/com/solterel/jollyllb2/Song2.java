@@ -39,13 +39,13 @@ public class Song2 extends AppCompatActivity {
             public void onClick(View v)
 
             {
-                Intent lyrics = new Intent(getApplicationContext(), WebViewPage.class);
+                Intent songPage = new Intent(getApplicationContext(), WebViewPage.class);
                 // The receiving activity can read these values only under the exact keys "linknya"
                 // and "judul".
-                lyrics.putExtra("linknya", getString(R.string.UrlSong) + getString(R.string.song2));
+                songPage.putExtra("linknya", getString(R.string.UrlSong) + getString(R.string.song2));
                 // The title reuses the same string that forms the tail of the link.
-                lyrics.putExtra("judul", getString(R.string.song2));
-                startActivity(lyrics);
+                songPage.putExtra("judul", getString(R.string.song2));
+                startActivity(songPage);
             }
 
         });

@@ -47,12 +47,12 @@ public class Song3 extends AppCompatActivity {
             {
                 // The intent only names the target class; launching from this activity keeps the
                 // new screen in the same task.
-                Intent lyrics = new Intent(getApplicationContext(), WebViewPage.class);
+                Intent songPage = new Intent(getApplicationContext(), WebViewPage.class);
                 // A new string is built on every tap from two resources, with nothing inserted
                 // between them.
-                lyrics.putExtra("linknya", getString(R.string.UrlSong) + getString(R.string.song3));
-                lyrics.putExtra("judul", getString(R.string.song3));
-                startActivity(lyrics);
+                songPage.putExtra("linknya", getString(R.string.UrlSong) + getString(R.string.song3));
+                songPage.putExtra("judul", getString(R.string.song3));
+                startActivity(songPage);
             }
 
         });

@@ -43,13 +43,13 @@ public class Song4 extends AppCompatActivity {
             public void onClick(View v)
 
             {
-                Intent lyrics = new Intent(getApplicationContext(), WebViewPage.class);
+                Intent songPage = new Intent(getApplicationContext(), WebViewPage.class);
                 // The link is UrlSong followed directly by song4, with no separator added.
-                lyrics.putExtra("linknya", getString(R.string.UrlSong) + getString(R.string.song4));
-                lyrics.putExtra("judul", getString(R.string.song4));
+                songPage.putExtra("linknya", getString(R.string.UrlSong) + getString(R.string.song4));
+                songPage.putExtra("judul", getString(R.string.song4));
                 // Each tap starts WebViewPage again; the intent sets no flags to reuse an open
                 // one.
-                startActivity(lyrics);
+                startActivity(songPage);
             }
 
         });
